@@ -80,6 +80,7 @@ public final class GameActivity extends com.jalreto.game.engine.GameActivity
 		MMUSIA mmusia = new MMUSIA();
 		mmusia.Init(this, getString(R.string.mmusialng), Game.getParameters().MMUSIA_REF_COMPLEMENT);
 		MMUSIA.setTypeFace(App.tfBase);
+		App.start();
 	}
 
 	@Override

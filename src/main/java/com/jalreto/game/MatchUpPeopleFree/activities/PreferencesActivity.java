@@ -90,6 +90,7 @@ public class PreferencesActivity extends PreferenceActivity implements SharedPre
 	}
 
 	private void updateSummaries() {
+		findPreference("prefUserName").setSummary(sharedPreferences.getString("prefUserName", ""));
 	}
 
 }

@@ -621,7 +621,7 @@ public class StageGame extends GameStage {
 			case t36: cardCount = 36; break;
 			case t64: cardCount = 64; break;
 			case t72: cardCount = 72; break;
-			case t90: cardCount = 80; break;
+			case t90: cardCount = 90; break;
 			case t100: cardCount = 100; break;
 		}
 		return cardCount;

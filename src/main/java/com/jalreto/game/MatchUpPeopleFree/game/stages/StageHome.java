@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.jalreto.game.MatchUpPeopleFree.App;
 import com.jalreto.game.MatchUpPeopleFree.R;
+import com.jalreto.game.MatchUpPeopleFree.game.engine.MoreGameGameObject;
 import com.jalreto.game.MatchUpPeopleFree.game.engine.items.CardCaroussel;
 import com.jalreto.game.MatchUpPeopleFree.layoutsEx.LayoutQuitGameEx;
 import com.jalreto.game.MatchUpPeopleFree.modCommon;
@@ -13,7 +14,6 @@ import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameArray;
 import com.jalreto.game.engine.GameStage;
 import com.jalreto.game.engine.MathUtils;
-import com.jalreto.game.engine.thirdparty.AppOfDayButton;
 import com.jalreto.game.engine.thirdparty.GoogleAnalytics;
 import com.jalreto.mmusia.MMUSIA;
 import com.jalreto.mmusia.activities.MMUSIAMoreGamesActivity;
@@ -26,7 +26,7 @@ public class StageHome extends GameStage {
 
 	private Button btnPlay;
 	private Button btnMoreGames;
-	private AppOfDayButton appOfTheDay;
+	private MoreGameGameObject appOfTheDay;
 	private Button btnFB;
 	private Button btnMatchUp;
 	private Button btnMatchUpBuddy;
@@ -116,7 +116,7 @@ public class StageHome extends GameStage {
 		GoogleAnalytics.trackAndDispatch("StageHome");
 
 		// Rebuilt on each entry and parked off screen until onAction slides it in.
-		appOfTheDay = new AppOfDayButton(1000, 1000, (int) (48 * App.multiplier), (int) (48 * App.multiplier));
+		appOfTheDay = new MoreGameGameObject(1000, 1000, (int) (48 * App.multiplier), (int) (48 * App.multiplier));
 		appOfTheDay.moveTo(1000 * App.multiplier, 1000 * App.multiplier);
 	}
 
