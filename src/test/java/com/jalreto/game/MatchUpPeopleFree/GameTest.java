@@ -213,8 +213,9 @@ public class GameTest {
 		assertEquals("Cards: 4", StageGame.layoutWinEx.txtCards.getText());
 		assertEquals("Tries: 2", StageGame.layoutWinEx.txtTurns.getText());
 		assertEquals("Total: " + StageGame.endLevel.scoreTotal, StageGame.layoutWinEx.txtTotalScore.getText());
-		frames(120);
-		assertTrue("the found cards fall", StageGame.cardsFall.total > 0);
+		frames(105);
+		assertEquals("every found card has handed over to a falling one", 0, StageGame.cardsFound.total);
+		assertTrue(StageGame.cardsFall.array[0] != null);
 
 		touch(86, 350);
 		assertEquals("market://details?id=com.jalreto.game.MatchUpPeopleFree",

@@ -98,20 +98,14 @@ public class GameActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			return super.onKeyDown(keyCode, event);
-		}
 		Keyboard.down.add(keyCode);
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			return super.onKeyUp(keyCode, event);
-		}
 		Keyboard.down.remove(keyCode);
-		return true;
+		return super.onKeyUp(keyCode, event);
 	}
 
 	@Override
