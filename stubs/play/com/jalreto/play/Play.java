@@ -23,6 +23,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jalreto.game.MatchUpPeopleFree.activities.GameActivity;
 import com.jalreto.game.engine.Game;
@@ -62,8 +63,7 @@ public class Play {
 
 	/** Press and release at buffer point x, y: the screen view shows the buffer scaled to its size. */
 	public static void tap(Activity activity, float x, float y) {
-		View view = activity.findViewById(android.R.id.content);
-		view = ((android.view.ViewGroup) view).getChildAt(0);
+		View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		float vx = x * view.getWidth() / Game.mBufferWidth;
 		float vy = y * view.getHeight() / Game.mBufferHeight;
 		long now = SystemClock.uptimeMillis();
