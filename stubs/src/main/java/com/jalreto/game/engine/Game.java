@@ -34,6 +34,8 @@ public final class Game {
 	static final HashMap<Integer, Bitmap> bitmaps = new HashMap<Integer, Bitmap>();
 	static final HashMap<Integer, Sound> sounds = new HashMap<Integer, Sound>();
 	private static final GameParameters parameters = new GameParameters();
+	private static final Rect dst = new Rect();
+	private static final Matrix matrix = new Matrix();
 
 	private Game() {
 	}
@@ -88,16 +90,16 @@ public final class Game {
 	}
 
 	public static void drawBitmap(Bitmap b, int x, int y, int w, int h, Paint paint) {
-		mCanvas.drawBitmap(b, null, new Rect(x, y, x + w, y + h), paint);
+		dst.set(x, y, x + w, y + h);
+		mCanvas.drawBitmap(b, null, dst, paint);
 	}
 
 	/** Centred on x, y and turned by angle degrees. */
 	public static void drawBitmap(Bitmap b, int x, int y, int angle, Paint paint) {
-		Matrix m = new Matrix();
-		m.setTranslate(-b.getWidth() / 2f, -b.getHeight() / 2f);
-		m.postRotate(angle);
-		m.postTranslate(x, y);
-		mCanvas.drawBitmap(b, m, paint);
+		matrix.setTranslate(-b.getWidth() / 2f, -b.getHeight() / 2f);
+		matrix.postRotate(angle);
+		matrix.postTranslate(x, y);
+		mCanvas.drawBitmap(b, matrix, paint);
 	}
 
 	public static void drawBitmap(Bitmap b, Matrix matrix, Paint paint) {

@@ -13,6 +13,7 @@ public class Label extends GameObject {
 
 	private String text = "";
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final Paint stroke = new Paint();
 	private final Painter painter = new Painter();
 	private int alpha = 255;
 	private int gravity = -1;
@@ -99,9 +100,9 @@ public class Label extends GameObject {
 		float lineHeight = fm.descent - fm.ascent;
 		ArrayList<String> lines = lines();
 		float baseline = y + (h - lineHeight * lines.size()) / 2f - fm.ascent;
-		Paint stroke = null;
-		if (painter.strokeWidth > 0) {
-			stroke = new Paint(paint);
+		boolean outlined = painter.strokeWidth > 0;
+		if (outlined) {
+			stroke.set(paint);
 			stroke.setStyle(Paint.Style.STROKE);
 			stroke.setStrokeWidth(painter.strokeWidth);
 			stroke.setColor(painter.strokeColor);
@@ -109,7 +110,7 @@ public class Label extends GameObject {
 		}
 		for (String line : lines) {
 			float left = gravity == 0 ? x + (w - paint.measureText(line)) / 2f : x;
-			if (stroke != null) {
+			if (outlined) {
 				Game.mCanvas.drawText(line, left, baseline, stroke);
 			}
 			Game.mCanvas.drawText(line, left, baseline, paint);
