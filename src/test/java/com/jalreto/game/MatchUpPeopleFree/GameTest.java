@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
@@ -52,8 +53,9 @@ public class GameTest {
 		frames(20);
 	}
 
+	/** A point of the 320-wide layout, scaled to this screen. */
 	private void touch(float x, float y) {
-		tap(activity, x, y);
+		tap(activity, x * App.multiplier, y * App.multiplier);
 		frames(1);
 	}
 
@@ -151,6 +153,14 @@ public class GameTest {
 		assertEquals(Game.mBufferWidth, right, 0.5);
 		assertEquals("centred below the top bar", App.topTable + 36, top, 0.5);
 		assertEquals(Game.mBufferHeight - 56 - App.topTable, bottom, 0.5);
+	}
+
+	/** 252 px wide: the 4 cards are 120 px, the card art's own size. */
+	@Test
+	@Config(qualifiers = "w252dp")
+	public void boardIsBuiltWhenItsCardsHaveTheArtsOwnSize() {
+		openBoard(0, 0);
+		assertEquals(4, StageGame.cards.total);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public abstract class LayoutPeopleName extends GameObject {
 
 	public void setY(float y) {
 		super.setY(y);
-		txtPeopleName.setY(LayoutUtils.s(280) + this.y);
+		txtPeopleName.setY(LayoutUtils.s(380) + this.y);
 	}
 
 	public void onEnter() {

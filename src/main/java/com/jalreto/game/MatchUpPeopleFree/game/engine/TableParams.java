@@ -124,7 +124,6 @@ public class TableParams
 		if (modCommon.cardHash == null){
 			modCommon.cardHash = new HashMap<Integer, Bitmap>();
 		}
-		modCommon.cardHash.clear();
 
 		// th is the height left after the 40 and 52 scaled bars. topTable centres the grid in it:
 		// with height 800, multiplier 1, 4 lines and width 120, that is (708-480)/2 = 114.
@@ -203,6 +202,7 @@ public class TableParams
 					b.recycle();
 				}
 			}
+			modCommon.cardHash.clear();
 			System.gc();			
 		}
 		
@@ -259,7 +259,7 @@ public class TableParams
 
 	public static Bitmap mergeBitmaps(Bitmap b1, Bitmap b2){
 		// b2 is drawn over b1 at the top-left, so b2 should not be larger than b1.
-		Bitmap bTarget = Bitmap.createBitmap(b1);
+		Bitmap bTarget = b1.copy(b1.getConfig(), true);
 		Canvas canvas = new Canvas(bTarget);
 		canvas.drawBitmap(b2, 0, 0, null);
 		
@@ -286,7 +286,9 @@ public class TableParams
 	public static Bitmap bitmapAlpha(Bitmap bm, int alpha) {
 		BitmapDrawable bd = new BitmapDrawable(bm);
 		bd.setAlpha(alpha);
-		return bd.getBitmap();
+		Bitmap bTarget = Bitmap.createBitmap(bm.getWidth(), bm.getHeight(), Bitmap.Config.ARGB_8888);
+		new Canvas(bTarget).drawBitmap(bm, 0, 0, bd.getPaint());
+		return bTarget;
 	}
 
 }

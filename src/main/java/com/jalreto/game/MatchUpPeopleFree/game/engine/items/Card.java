@@ -179,7 +179,7 @@ public class Card extends Sprite {
 		setAlpha(255);
 		// isReturned takes the old hidden value, so it is true right after the card turns face up.
 		// Only that case is reported to StageGame.
-		isReturned = !hidden;
+		isReturned = hidden;
 		hidden = !hidden;
 		if (!hidden) StageGame.returnedCard(this);
 	}

@@ -115,6 +115,7 @@ public class CardFall extends Sprite {
 			if(currentTick+20<Game.tick){
 				currentTick=Game.tick;
 				colorFilter=new PorterDuffColorFilter(getColor(), PorterDuff.Mode.MULTIPLY);
+				getPaint().setColorFilter(colorFilter);
 			}	
 
 			// Reaches 1 after about 67 frames, then is clamped so the card stays at the end point.
