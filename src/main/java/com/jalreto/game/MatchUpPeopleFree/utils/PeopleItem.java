@@ -72,12 +72,11 @@ public class PeopleItem {
 		// Anything extra must therefore be added after loadPeople returns.
 		modCommon.PeopleList.clear();
 
-		// iKey is an int, so keys from 128 upward fit without the wrapping the byte casts in the
-		// guards would cause. It is assigned just before each add and is not read anywhere else.
+		// iKey is assigned just before each add and is not read anywhere else.
 		int iKey;
 
 		// CINEMA
-		if (!modCommon.PeopleList.containsKey((byte) 23)) {
+		if (!modCommon.PeopleList.containsKey(23)) {
 			// Cinema KIDs run from 23 to 73. ImgID = 1000 + (KID - 23), so KID 23 gives 1000 and
 			// KID 73 gives 1050. The map has just been cleared, so this block and every block
 			// after it reaches its add on this pass.
@@ -92,7 +91,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 24)) {
+		if (!modCommon.PeopleList.containsKey(24)) {
 			iKey = 24;
 
 			add(iKey, 1001,
@@ -102,7 +101,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 25)) {
+		if (!modCommon.PeopleList.containsKey(25)) {
 			iKey = 25;
 
 			add(iKey, 1002,
@@ -112,7 +111,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 26)) {
+		if (!modCommon.PeopleList.containsKey(26)) {
 			iKey = 26;
 
 			add(iKey, 1003,
@@ -122,7 +121,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 27)) {
+		if (!modCommon.PeopleList.containsKey(27)) {
 			iKey = 27;
 
 			add(iKey, 1004,
@@ -132,7 +131,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 28)) {
+		if (!modCommon.PeopleList.containsKey(28)) {
 			iKey = 28;
 
 			add(iKey, 1005,
@@ -142,7 +141,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 29)) {
+		if (!modCommon.PeopleList.containsKey(29)) {
 			iKey = 29;
 
 			add(iKey, 1006,
@@ -152,7 +151,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 30)) {
+		if (!modCommon.PeopleList.containsKey(30)) {
 			iKey = 30;
 
 			add(iKey, 1007,
@@ -162,7 +161,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 31)) {
+		if (!modCommon.PeopleList.containsKey(31)) {
 			iKey = 31;
 
 			add(iKey, 1008,
@@ -172,7 +171,7 @@ public class PeopleItem {
 					"http://www.flickr.com/people/author01/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 32)) {
+		if (!modCommon.PeopleList.containsKey(32)) {
 			iKey = 32;
 
 			// From here on the profile link is the photostream root, /photos/<user>/, not the
@@ -185,7 +184,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 33)) {
+		if (!modCommon.PeopleList.containsKey(33)) {
 			iKey = 33;
 
 			add(iKey, 1010,
@@ -195,7 +194,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author03/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 34)) {
+		if (!modCommon.PeopleList.containsKey(34)) {
 			iKey = 34;
 
 			add(iKey, 1011,
@@ -205,7 +204,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author04/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 35)) {
+		if (!modCommon.PeopleList.containsKey(35)) {
 			iKey = 35;
 
 			add(iKey, 1012,
@@ -215,7 +214,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author05/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 36)) {
+		if (!modCommon.PeopleList.containsKey(36)) {
 			iKey = 36;
 
 			add(iKey, 1013,
@@ -225,7 +224,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author06/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 37)) {
+		if (!modCommon.PeopleList.containsKey(37)) {
 			iKey = 37;
 
 			add(iKey, 1014,
@@ -235,7 +234,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author07/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 38)) {
+		if (!modCommon.PeopleList.containsKey(38)) {
 			iKey = 38;
 
 			add(iKey, 1015,
@@ -245,7 +244,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/lwpkommunikacio/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 39)) {
+		if (!modCommon.PeopleList.containsKey(39)) {
 			iKey = 39;
 
 			add(iKey, 1016,
@@ -255,7 +254,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author08/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 40)) {
+		if (!modCommon.PeopleList.containsKey(40)) {
 			iKey = 40;
 
 			add(iKey, 1017,
@@ -265,7 +264,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author04/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 41)) {
+		if (!modCommon.PeopleList.containsKey(41)) {
 			iKey = 41;
 
 			add(iKey, 1018,
@@ -275,7 +274,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author09/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 42)) {
+		if (!modCommon.PeopleList.containsKey(42)) {
 			iKey = 42;
 
 			add(iKey, 1019,
@@ -285,7 +284,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author10/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 43)) {
+		if (!modCommon.PeopleList.containsKey(43)) {
 			iKey = 43;
 
 			add(iKey, 1020,
@@ -295,7 +294,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author11/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 44)) {
+		if (!modCommon.PeopleList.containsKey(44)) {
 			iKey = 44;
 
 			add(iKey, 1021,
@@ -305,7 +304,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author12/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 45)) {
+		if (!modCommon.PeopleList.containsKey(45)) {
 			iKey = 45;
 
 			add(iKey, 1022,
@@ -315,7 +314,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author13/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 46)) {
+		if (!modCommon.PeopleList.containsKey(46)) {
 			iKey = 46;
 
 			add(iKey, 1023,
@@ -325,7 +324,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author06/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 47)) {
+		if (!modCommon.PeopleList.containsKey(47)) {
 			iKey = 47;
 
 			add(iKey, 1024,
@@ -335,7 +334,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author14/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 48)) {
+		if (!modCommon.PeopleList.containsKey(48)) {
 			iKey = 48;
 
 			add(iKey, 1025,
@@ -345,7 +344,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author09/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 49)) {
+		if (!modCommon.PeopleList.containsKey(49)) {
 			iKey = 49;
 
 			add(iKey, 1026,
@@ -355,7 +354,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author15/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 50)) {
+		if (!modCommon.PeopleList.containsKey(50)) {
 			iKey = 50;
 
 			add(iKey, 1027,
@@ -365,7 +364,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author16/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 51)) {
+		if (!modCommon.PeopleList.containsKey(51)) {
 			iKey = 51;
 
 			add(iKey, 1028,
@@ -375,7 +374,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author17/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 52)) {
+		if (!modCommon.PeopleList.containsKey(52)) {
 			iKey = 52;
 
 			add(iKey, 1029,
@@ -385,7 +384,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/walmartcorporate/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 53)) {
+		if (!modCommon.PeopleList.containsKey(53)) {
 			iKey = 53;
 
 			add(iKey, 1030,
@@ -395,7 +394,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author18/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 54)) {
+		if (!modCommon.PeopleList.containsKey(54)) {
 			iKey = 54;
 
 			add(iKey, 1031,
@@ -405,7 +404,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author06/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 55)) {
+		if (!modCommon.PeopleList.containsKey(55)) {
 			iKey = 55;
 
 			add(iKey, 1032,
@@ -415,7 +414,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author19/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 56)) {
+		if (!modCommon.PeopleList.containsKey(56)) {
 			iKey = 56;
 
 			add(iKey, 1033,
@@ -425,7 +424,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author20/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 57)) {
+		if (!modCommon.PeopleList.containsKey(57)) {
 			iKey = 57;
 
 			add(iKey, 1034,
@@ -435,7 +434,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 58)) {
+		if (!modCommon.PeopleList.containsKey(58)) {
 			iKey = 58;
 
 			add(iKey, 1035,
@@ -445,7 +444,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author06/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 59)) {
+		if (!modCommon.PeopleList.containsKey(59)) {
 			iKey = 59;
 
 			add(iKey, 1036,
@@ -455,7 +454,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author21/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 60)) {
+		if (!modCommon.PeopleList.containsKey(60)) {
 			iKey = 60;
 
 			add(iKey, 1037,
@@ -465,7 +464,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author20/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 61)) {
+		if (!modCommon.PeopleList.containsKey(61)) {
 			iKey = 61;
 
 			add(iKey, 1038,
@@ -475,7 +474,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author06/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 62)) {
+		if (!modCommon.PeopleList.containsKey(62)) {
 			iKey = 62;
 
 			add(iKey, 1039,
@@ -485,7 +484,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author22/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 63)) {
+		if (!modCommon.PeopleList.containsKey(63)) {
 			iKey = 63;
 
 			add(iKey, 1040,
@@ -495,7 +494,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author23/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 64)) {
+		if (!modCommon.PeopleList.containsKey(64)) {
 			iKey = 64;
 
 			add(iKey, 1041,
@@ -505,7 +504,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 65)) {
+		if (!modCommon.PeopleList.containsKey(65)) {
 			iKey = 65;
 
 			add(iKey, 1042,
@@ -515,7 +514,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 66)) {
+		if (!modCommon.PeopleList.containsKey(66)) {
 			iKey = 66;
 
 			add(iKey, 1043,
@@ -525,7 +524,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 67)) {
+		if (!modCommon.PeopleList.containsKey(67)) {
 			iKey = 67;
 
 			add(iKey, 1044,
@@ -535,7 +534,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/politicalpulse/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 68)) {
+		if (!modCommon.PeopleList.containsKey(68)) {
 			iKey = 68;
 
 			add(iKey, 1045,
@@ -545,7 +544,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author06/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 69)) {
+		if (!modCommon.PeopleList.containsKey(69)) {
 			iKey = 69;
 
 			add(iKey, 1046,
@@ -555,7 +554,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/thejointstaff/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 70)) {
+		if (!modCommon.PeopleList.containsKey(70)) {
 			iKey = 70;
 
 			add(iKey, 1047,
@@ -565,7 +564,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author20/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 71)) {
+		if (!modCommon.PeopleList.containsKey(71)) {
 			iKey = 71;
 
 			add(iKey, 1048,
@@ -575,7 +574,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author24/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 72)) {
+		if (!modCommon.PeopleList.containsKey(72)) {
 			iKey = 72;
 
 			add(iKey, 1049,
@@ -585,7 +584,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/politicalpulse/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 73)) {
+		if (!modCommon.PeopleList.containsKey(73)) {
 			iKey = 73;
 
 			add(iKey, 1050,
@@ -596,7 +595,7 @@ public class PeopleItem {
 		}
 
 		// MUSIC
-		if (!modCommon.PeopleList.containsKey((byte) 126)) {
+		if (!modCommon.PeopleList.containsKey(126)) {
 			// Music KIDs run from 126 to 180. ImgID = 2000 + (KID - 126), so KID 126 gives 2000,
 			// KID 145 gives 2019 and KID 180 gives 2054.
 			iKey = 126;
@@ -608,7 +607,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author26/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 127)) {
+		if (!modCommon.PeopleList.containsKey(127)) {
 			iKey = 127;
 
 			add(iKey, 2001,
@@ -618,10 +617,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/vervegirlcanada/", "");
 		}
 
-		// The guard cast changes from byte to short at 128 because a byte holds only -128..127.
-		// Written as (byte) 128, the value would wrap to -128. A short covers every KID used here,
-		// up to 231.
-		if (!modCommon.PeopleList.containsKey((short) 128)) {
+		if (!modCommon.PeopleList.containsKey(128)) {
 			iKey = 128;
 
 			add(iKey, 2002,
@@ -631,7 +627,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author27/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 129)) {
+		if (!modCommon.PeopleList.containsKey(129)) {
 			iKey = 129;
 
 			add(iKey, 2003,
@@ -641,7 +637,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author28/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 130)) {
+		if (!modCommon.PeopleList.containsKey(130)) {
 			iKey = 130;
 
 			add(iKey, 2004,
@@ -651,7 +647,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author29/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 131)) {
+		if (!modCommon.PeopleList.containsKey(131)) {
 			iKey = 131;
 
 			add(iKey, 2005,
@@ -661,7 +657,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/elhormiguerotv/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 132)) {
+		if (!modCommon.PeopleList.containsKey(132)) {
 			iKey = 132;
 
 			add(iKey, 2006,
@@ -671,7 +667,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author30/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 133)) {
+		if (!modCommon.PeopleList.containsKey(133)) {
 			iKey = 133;
 
 			add(iKey, 2007,
@@ -681,7 +677,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author31/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 134)) {
+		if (!modCommon.PeopleList.containsKey(134)) {
 			iKey = 134;
 
 			add(iKey, 2008,
@@ -691,7 +687,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author32/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 135)) {
+		if (!modCommon.PeopleList.containsKey(135)) {
 			iKey = 135;
 
 			add(iKey, 2009,
@@ -701,7 +697,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author33/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 136)) {
+		if (!modCommon.PeopleList.containsKey(136)) {
 			iKey = 136;
 
 			add(iKey, 2010,
@@ -711,7 +707,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author34/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 137)) {
+		if (!modCommon.PeopleList.containsKey(137)) {
 			iKey = 137;
 
 			add(iKey, 2011,
@@ -721,7 +717,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author33/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 138)) {
+		if (!modCommon.PeopleList.containsKey(138)) {
 			iKey = 138;
 
 			add(iKey, 2012,
@@ -731,7 +727,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author35/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 139)) {
+		if (!modCommon.PeopleList.containsKey(139)) {
 			iKey = 139;
 
 			add(iKey, 2013,
@@ -741,7 +737,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author36/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 140)) {
+		if (!modCommon.PeopleList.containsKey(140)) {
 			iKey = 140;
 
 			add(iKey, 2014,
@@ -751,7 +747,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author35/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 141)) {
+		if (!modCommon.PeopleList.containsKey(141)) {
 			iKey = 141;
 
 			add(iKey, 2015,
@@ -761,7 +757,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/generationbass/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 142)) {
+		if (!modCommon.PeopleList.containsKey(142)) {
 			iKey = 142;
 
 			add(iKey, 2016,
@@ -771,7 +767,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author37/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 143)) {
+		if (!modCommon.PeopleList.containsKey(143)) {
 			iKey = 143;
 
 			add(iKey, 2017,
@@ -781,7 +777,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author38/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 144)) {
+		if (!modCommon.PeopleList.containsKey(144)) {
 			iKey = 144;
 
 			add(iKey, 2018,
@@ -793,7 +789,7 @@ public class PeopleItem {
 
 		// MILEY CYRUS
 
-		if (!modCommon.PeopleList.containsKey((short) 145)) {
+		if (!modCommon.PeopleList.containsKey(145)) {
 			iKey = 145;
 
 			add(iKey, 2019,
@@ -803,7 +799,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author40/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 146)) {
+		if (!modCommon.PeopleList.containsKey(146)) {
 			iKey = 146;
 
 			add(iKey, 2020,
@@ -813,7 +809,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/speakerpelosi/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 147)) {
+		if (!modCommon.PeopleList.containsKey(147)) {
 			iKey = 147;
 
 			add(iKey, 2021,
@@ -823,7 +819,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author41/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 148)) {
+		if (!modCommon.PeopleList.containsKey(148)) {
 			iKey = 148;
 
 			add(iKey, 2022,
@@ -833,7 +829,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author42/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 149)) {
+		if (!modCommon.PeopleList.containsKey(149)) {
 			iKey = 149;
 
 			add(iKey, 2023,
@@ -843,7 +839,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author43/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 150)) {
+		if (!modCommon.PeopleList.containsKey(150)) {
 			iKey = 150;
 
 			add(iKey, 2024,
@@ -853,7 +849,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author44/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 151)) {
+		if (!modCommon.PeopleList.containsKey(151)) {
 			iKey = 151;
 
 			add(iKey, 2025,
@@ -863,7 +859,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/48619605@N04/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 152)) {
+		if (!modCommon.PeopleList.containsKey(152)) {
 			iKey = 152;
 
 			add(iKey, 2026,
@@ -873,7 +869,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author45/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 153)) {
+		if (!modCommon.PeopleList.containsKey(153)) {
 			iKey = 153;
 
 			add(iKey, 2027,
@@ -883,7 +879,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author46/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 154)) {
+		if (!modCommon.PeopleList.containsKey(154)) {
 			iKey = 154;
 
 			add(iKey, 2028,
@@ -893,7 +889,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author47/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 155)) {
+		if (!modCommon.PeopleList.containsKey(155)) {
 			iKey = 155;
 
 			add(iKey, 2029,
@@ -903,7 +899,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author48/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 156)) {
+		if (!modCommon.PeopleList.containsKey(156)) {
 			iKey = 156;
 
 			add(iKey, 2030,
@@ -913,7 +909,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author49/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 157)) {
+		if (!modCommon.PeopleList.containsKey(157)) {
 			iKey = 157;
 
 			add(iKey, 2031,
@@ -923,7 +919,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author50/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 158)) {
+		if (!modCommon.PeopleList.containsKey(158)) {
 			iKey = 158;
 
 			add(iKey, 2032,
@@ -933,7 +929,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author22/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 159)) {
+		if (!modCommon.PeopleList.containsKey(159)) {
 			iKey = 159;
 
 			add(iKey, 2033,
@@ -943,7 +939,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author51/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 160)) {
+		if (!modCommon.PeopleList.containsKey(160)) {
 			iKey = 160;
 
 			add(iKey, 2034,
@@ -953,7 +949,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author15/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 161)) {
+		if (!modCommon.PeopleList.containsKey(161)) {
 			iKey = 161;
 
 			add(iKey, 2035,
@@ -963,7 +959,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/27620885@N02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 162)) {
+		if (!modCommon.PeopleList.containsKey(162)) {
 			iKey = 162;
 
 			add(iKey, 2036,
@@ -973,7 +969,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/artinstituteofportland/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 163)) {
+		if (!modCommon.PeopleList.containsKey(163)) {
 			iKey = 163;
 
 			add(iKey, 2037,
@@ -983,7 +979,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author49/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 164)) {
+		if (!modCommon.PeopleList.containsKey(164)) {
 			iKey = 164;
 
 			add(iKey, 2038,
@@ -993,7 +989,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/dvids/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 165)) {
+		if (!modCommon.PeopleList.containsKey(165)) {
 			iKey = 165;
 
 			add(iKey, 2039,
@@ -1003,7 +999,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author53/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 166)) {
+		if (!modCommon.PeopleList.containsKey(166)) {
 			iKey = 166;
 
 			add(iKey, 2040,
@@ -1013,7 +1009,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author54/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 167)) {
+		if (!modCommon.PeopleList.containsKey(167)) {
 			iKey = 167;
 
 			add(iKey, 2041,
@@ -1023,7 +1019,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author55/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 168)) {
+		if (!modCommon.PeopleList.containsKey(168)) {
 			iKey = 168;
 
 			add(iKey, 2042,
@@ -1033,7 +1029,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author54/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 169)) {
+		if (!modCommon.PeopleList.containsKey(169)) {
 			iKey = 169;
 
 			add(iKey, 2043,
@@ -1043,7 +1039,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author56/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 170)) {
+		if (!modCommon.PeopleList.containsKey(170)) {
 			iKey = 170;
 
 			add(iKey, 2044,
@@ -1053,7 +1049,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/24365773@N03/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 171)) {
+		if (!modCommon.PeopleList.containsKey(171)) {
 			iKey = 171;
 
 			add(iKey, 2045,
@@ -1063,7 +1059,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author57/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 172)) {
+		if (!modCommon.PeopleList.containsKey(172)) {
 			iKey = 172;
 
 			add(iKey, 2046,
@@ -1073,7 +1069,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author58/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 173)) {
+		if (!modCommon.PeopleList.containsKey(173)) {
 			iKey = 173;
 
 			add(iKey, 2047,
@@ -1083,7 +1079,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author59/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 174)) {
+		if (!modCommon.PeopleList.containsKey(174)) {
 			iKey = 174;
 
 			add(iKey, 2048,
@@ -1093,7 +1089,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 175)) {
+		if (!modCommon.PeopleList.containsKey(175)) {
 			iKey = 175;
 
 			add(iKey, 2049,
@@ -1103,7 +1099,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 176)) {
+		if (!modCommon.PeopleList.containsKey(176)) {
 			iKey = 176;
 
 			add(iKey, 2050,
@@ -1113,7 +1109,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author60/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 177)) {
+		if (!modCommon.PeopleList.containsKey(177)) {
 			iKey = 177;
 
 			add(iKey, 2051,
@@ -1123,7 +1119,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author61/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 178)) {
+		if (!modCommon.PeopleList.containsKey(178)) {
 			iKey = 178;
 
 			add(iKey, 2052,
@@ -1133,7 +1129,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author62/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 179)) {
+		if (!modCommon.PeopleList.containsKey(179)) {
 			iKey = 179;
 
 			add(iKey, 2053,
@@ -1143,7 +1139,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/us_mission_canada/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 180)) {
+		if (!modCommon.PeopleList.containsKey(180)) {
 			iKey = 180;
 
 			add(iKey, 2054,
@@ -1156,7 +1152,7 @@ public class PeopleItem {
 		// END MUSIC
 
 		// SPORT
-		if (!modCommon.PeopleList.containsKey((short) 181)) {
+		if (!modCommon.PeopleList.containsKey(181)) {
 			// Sport KIDs run from 181 to 231. ImgID = 3000 + (KID - 181), so KID 181 gives 3000,
 			// KID 200 gives 3019 and KID 231 gives 3050.
 			iKey = 181;
@@ -1167,7 +1163,7 @@ public class PeopleItem {
 					"Tiger Woods", "Sport", "Author 63",
 					"http://www.flickr.com/photos/author63/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((short) 182)) {
+		if (!modCommon.PeopleList.containsKey(182)) {
 			iKey = 182;
 
 			add(iKey, 3001,
@@ -1176,7 +1172,7 @@ public class PeopleItem {
 					"Kobe Bryant", "Sport", "Author 64",
 					"http://www.flickr.com/photos/author64/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((short) 183)) {
+		if (!modCommon.PeopleList.containsKey(183)) {
 			iKey = 183;
 
 			add(iKey, 3002,
@@ -1185,7 +1181,7 @@ public class PeopleItem {
 					"Lebron James", "Sport", "Author 64",
 					"http://www.flickr.com/photos/author64/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((short) 184)) {
+		if (!modCommon.PeopleList.containsKey(184)) {
 			iKey = 184;
 
 			add(iKey, 3003,
@@ -1194,7 +1190,7 @@ public class PeopleItem {
 					"Roger Federer", "Sport", "Author 65",
 					"http://www.flickr.com/photos/author65/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((short) 185)) {
+		if (!modCommon.PeopleList.containsKey(185)) {
 			iKey = 185;
 
 			add(iKey, 3004,
@@ -1203,7 +1199,7 @@ public class PeopleItem {
 					"Phil Mickelson", "Sport", "Author 66",
 					"http://www.flickr.com/photos/author66/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((short) 186)) {
+		if (!modCommon.PeopleList.containsKey(186)) {
 			iKey = 186;
 
 			add(iKey, 3005,
@@ -1213,7 +1209,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/democraticalliance/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 187)) {
+		if (!modCommon.PeopleList.containsKey(187)) {
 			iKey = 187;
 
 			add(iKey, 3006,
@@ -1223,7 +1219,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author67/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 188)) {
+		if (!modCommon.PeopleList.containsKey(188)) {
 			iKey = 188;
 
 			add(iKey, 3007,
@@ -1233,7 +1229,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 189)) {
+		if (!modCommon.PeopleList.containsKey(189)) {
 			iKey = 189;
 
 			add(iKey, 3008,
@@ -1243,7 +1239,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/aecio_neves/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 190)) {
+		if (!modCommon.PeopleList.containsKey(190)) {
 			iKey = 190;
 
 			add(iKey, 3009,
@@ -1253,7 +1249,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author39/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 191)) {
+		if (!modCommon.PeopleList.containsKey(191)) {
 			iKey = 191;
 
 			add(iKey, 3010,
@@ -1263,7 +1259,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author68/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 192)) {
+		if (!modCommon.PeopleList.containsKey(192)) {
 			iKey = 192;
 
 			add(iKey, 3011,
@@ -1273,7 +1269,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author58/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 193)) {
+		if (!modCommon.PeopleList.containsKey(193)) {
 			iKey = 193;
 
 			add(iKey, 3012,
@@ -1283,7 +1279,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author69/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 194)) {
+		if (!modCommon.PeopleList.containsKey(194)) {
 			iKey = 194;
 
 			add(iKey, 3013,
@@ -1293,7 +1289,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author39/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 195)) {
+		if (!modCommon.PeopleList.containsKey(195)) {
 			iKey = 195;
 
 			add(iKey, 3014,
@@ -1303,7 +1299,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author70/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 196)) {
+		if (!modCommon.PeopleList.containsKey(196)) {
 			iKey = 196;
 
 			add(iKey, 3015,
@@ -1313,7 +1309,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 197)) {
+		if (!modCommon.PeopleList.containsKey(197)) {
 			iKey = 197;
 
 			add(iKey, 3016,
@@ -1323,7 +1319,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author71/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 198)) {
+		if (!modCommon.PeopleList.containsKey(198)) {
 			iKey = 198;
 
 			add(iKey, 3017,
@@ -1333,7 +1329,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 199)) {
+		if (!modCommon.PeopleList.containsKey(199)) {
 			iKey = 199;
 
 			add(iKey, 3018,
@@ -1343,7 +1339,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 200)) {
+		if (!modCommon.PeopleList.containsKey(200)) {
 			iKey = 200;
 
 			add(iKey, 3019,
@@ -1353,7 +1349,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author72/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 201)) {
+		if (!modCommon.PeopleList.containsKey(201)) {
 			iKey = 201;
 
 			add(iKey, 3020,
@@ -1363,7 +1359,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author73/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 202)) {
+		if (!modCommon.PeopleList.containsKey(202)) {
 			iKey = 202;
 
 			add(iKey, 3021,
@@ -1373,7 +1369,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 203)) {
+		if (!modCommon.PeopleList.containsKey(203)) {
 			iKey = 203;
 
 			add(iKey, 3022,
@@ -1383,7 +1379,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 204)) {
+		if (!modCommon.PeopleList.containsKey(204)) {
 			iKey = 204;
 
 			add(iKey, 3023,
@@ -1393,7 +1389,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/shine2010/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 205)) {
+		if (!modCommon.PeopleList.containsKey(205)) {
 			iKey = 205;
 
 			add(iKey, 3024,
@@ -1403,7 +1399,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author68/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 206)) {
+		if (!modCommon.PeopleList.containsKey(206)) {
 			iKey = 206;
 
 			add(iKey, 3025,
@@ -1413,7 +1409,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/agecombahia/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 207)) {
+		if (!modCommon.PeopleList.containsKey(207)) {
 			iKey = 207;
 
 			add(iKey, 3026,
@@ -1422,7 +1418,7 @@ public class PeopleItem {
 					"Amare Stoudemire", "Sport", "Author 64",
 					"http://www.flickr.com/photos/author64/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((short) 208)) {
+		if (!modCommon.PeopleList.containsKey(208)) {
 			iKey = 208;
 
 			add(iKey, 3027,
@@ -1432,7 +1428,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author65/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 209)) {
+		if (!modCommon.PeopleList.containsKey(209)) {
 			iKey = 209;
 
 			add(iKey, 3028,
@@ -1442,7 +1438,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author39/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 210)) {
+		if (!modCommon.PeopleList.containsKey(210)) {
 			iKey = 210;
 
 			add(iKey, 3029,
@@ -1452,7 +1448,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author68/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 211)) {
+		if (!modCommon.PeopleList.containsKey(211)) {
 			iKey = 211;
 
 			add(iKey, 3030,
@@ -1462,7 +1458,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author74/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 212)) {
+		if (!modCommon.PeopleList.containsKey(212)) {
 			iKey = 212;
 
 			add(iKey, 3031,
@@ -1472,7 +1468,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 213)) {
+		if (!modCommon.PeopleList.containsKey(213)) {
 			iKey = 213;
 
 			add(iKey, 3032,
@@ -1482,7 +1478,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 214)) {
+		if (!modCommon.PeopleList.containsKey(214)) {
 			iKey = 214;
 
 			add(iKey, 3033,
@@ -1492,7 +1488,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 215)) {
+		if (!modCommon.PeopleList.containsKey(215)) {
 			iKey = 215;
 
 			add(iKey, 3034,
@@ -1502,7 +1498,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 216)) {
+		if (!modCommon.PeopleList.containsKey(216)) {
 			iKey = 216;
 
 			add(iKey, 3035,
@@ -1512,7 +1508,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 217)) {
+		if (!modCommon.PeopleList.containsKey(217)) {
 			iKey = 217;
 
 			add(iKey, 3036,
@@ -1522,7 +1518,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/tulanesally/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 218)) {
+		if (!modCommon.PeopleList.containsKey(218)) {
 			iKey = 218;
 
 			add(iKey, 3037,
@@ -1532,7 +1528,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 219)) {
+		if (!modCommon.PeopleList.containsKey(219)) {
 			iKey = 219;
 
 			add(iKey, 3038,
@@ -1542,7 +1538,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 220)) {
+		if (!modCommon.PeopleList.containsKey(220)) {
 			iKey = 220;
 
 			add(iKey, 3039,
@@ -1552,7 +1548,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 221)) {
+		if (!modCommon.PeopleList.containsKey(221)) {
 			iKey = 221;
 
 			add(iKey, 3040,
@@ -1562,7 +1558,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author75/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 222)) {
+		if (!modCommon.PeopleList.containsKey(222)) {
 			iKey = 222;
 
 			add(iKey, 3041,
@@ -1572,7 +1568,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/bruneluniversity/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 223)) {
+		if (!modCommon.PeopleList.containsKey(223)) {
 			iKey = 223;
 
 			add(iKey, 3042,
@@ -1582,7 +1578,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author76/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 224)) {
+		if (!modCommon.PeopleList.containsKey(224)) {
 			iKey = 224;
 
 			add(iKey, 3043,
@@ -1592,7 +1588,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author77/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 225)) {
+		if (!modCommon.PeopleList.containsKey(225)) {
 			iKey = 225;
 
 			add(iKey, 3044,
@@ -1602,7 +1598,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 226)) {
+		if (!modCommon.PeopleList.containsKey(226)) {
 			iKey = 226;
 
 			add(iKey, 3045,
@@ -1612,7 +1608,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author02/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 227)) {
+		if (!modCommon.PeopleList.containsKey(227)) {
 			iKey = 227;
 
 			add(iKey, 3046,
@@ -1622,7 +1618,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 228)) {
+		if (!modCommon.PeopleList.containsKey(228)) {
 			iKey = 228;
 
 			add(iKey, 3047,
@@ -1632,7 +1628,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/globalsportsforum/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 229)) {
+		if (!modCommon.PeopleList.containsKey(229)) {
 			iKey = 229;
 
 			add(iKey, 3048,
@@ -1642,7 +1638,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author78/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 230)) {
+		if (!modCommon.PeopleList.containsKey(230)) {
 			iKey = 230;
 
 			add(iKey, 3049,
@@ -1652,7 +1648,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author79/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((short) 231)) {
+		if (!modCommon.PeopleList.containsKey(231)) {
 			iKey = 231;
 
 			add(iKey, 3050,
@@ -1666,7 +1662,7 @@ public class PeopleItem {
 
 		// ENTREPRENEUR
 
-		if (!modCommon.PeopleList.containsKey((byte) 74)) {
+		if (!modCommon.PeopleList.containsKey(74)) {
 			// The entrepreneur entries come last in the source but take KIDs 74..125, between
 			// Cinema and Music. ImgID = 5000 + (KID - 74), so KID 74 gives 5000, KID 106 gives
 			// 5032 and KID 125 gives 5051. No entry in this method uses an ImgID in the 4000s.
@@ -1681,7 +1677,7 @@ public class PeopleItem {
 					"OnInnovation", "http://www.flickr.com/photos/oninnovation/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 75)) {
+		if (!modCommon.PeopleList.containsKey(75)) {
 			iKey = 75;
 
 			add(iKey, 5001,
@@ -1691,7 +1687,7 @@ public class PeopleItem {
 					"Author 80", "http://www.flickr.com/photos/author80/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 76)) {
+		if (!modCommon.PeopleList.containsKey(76)) {
 			iKey = 76;
 
 			add(iKey, 5002,
@@ -1701,7 +1697,7 @@ public class PeopleItem {
 					"Author 81", "http://www.flickr.com/photos/author81/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 77)) {
+		if (!modCommon.PeopleList.containsKey(77)) {
 			iKey = 77;
 
 			add(iKey, 5003,
@@ -1712,7 +1708,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author82/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 78)) {
+		if (!modCommon.PeopleList.containsKey(78)) {
 			iKey = 78;
 
 			add(iKey, 5004,
@@ -1723,7 +1719,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/joi/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 79)) {
+		if (!modCommon.PeopleList.containsKey(79)) {
 			iKey = 79;
 
 			add(iKey, 5005,
@@ -1733,7 +1729,7 @@ public class PeopleItem {
 					"Bloom Energy", "http://www.flickr.com/photos/bloomenergy/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 80)) {
+		if (!modCommon.PeopleList.containsKey(80)) {
 			iKey = 80;
 
 			add(iKey, 5006,
@@ -1743,7 +1739,7 @@ public class PeopleItem {
 					"Steve Jurvetson", "http://www.flickr.com/photos/jurvetson/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 81)) {
+		if (!modCommon.PeopleList.containsKey(81)) {
 			iKey = 81;
 
 			add(iKey, 5007,
@@ -1753,7 +1749,7 @@ public class PeopleItem {
 					"Joi Ito", "http://www.flickr.com/photos/joi/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 82)) {
+		if (!modCommon.PeopleList.containsKey(82)) {
 			iKey = 82;
 
 			add(iKey, 5008,
@@ -1763,7 +1759,7 @@ public class PeopleItem {
 					"Author 83", "http://www.flickr.com/photos/oreilly/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 83)) {
+		if (!modCommon.PeopleList.containsKey(83)) {
 			iKey = 83;
 
 			add(iKey, 5009,
@@ -1774,7 +1770,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/siliconprairienews/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 84)) {
+		if (!modCommon.PeopleList.containsKey(84)) {
 			iKey = 84;
 
 			add(iKey, 5010,
@@ -1785,7 +1781,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/cambodia4kidsorg/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 85)) {
+		if (!modCommon.PeopleList.containsKey(85)) {
 			iKey = 85;
 
 			add(iKey, 5011,
@@ -1796,7 +1792,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/oracle_images/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 86)) {
+		if (!modCommon.PeopleList.containsKey(86)) {
 			iKey = 86;
 
 			add(iKey, 5012,
@@ -1807,7 +1803,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author64/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 87)) {
+		if (!modCommon.PeopleList.containsKey(87)) {
 			iKey = 87;
 
 			add(iKey, 5013,
@@ -1817,7 +1813,7 @@ public class PeopleItem {
 					"TCDisrupt", "http://www.flickr.com/photos/tcdisrupt/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 88)) {
+		if (!modCommon.PeopleList.containsKey(88)) {
 			iKey = 88;
 
 			add(iKey, 5014,
@@ -1827,7 +1823,7 @@ public class PeopleItem {
 					"Joi Ito", "http://www.flickr.com/photos/joi/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 89)) {
+		if (!modCommon.PeopleList.containsKey(89)) {
 			iKey = 89;
 
 			add(iKey, 5015,
@@ -1838,7 +1834,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/worldeconomicforum/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 90)) {
+		if (!modCommon.PeopleList.containsKey(90)) {
 			iKey = 90;
 
 			add(iKey, 5016,
@@ -1849,7 +1845,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author85/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 91)) {
+		if (!modCommon.PeopleList.containsKey(91)) {
 			iKey = 91;
 
 			add(iKey, 5017,
@@ -1860,7 +1856,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author86/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 92)) {
+		if (!modCommon.PeopleList.containsKey(92)) {
 			iKey = 92;
 
 			add(iKey, 5018,
@@ -1871,7 +1867,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/fortunelivemedia/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 93)) {
+		if (!modCommon.PeopleList.containsKey(93)) {
 			iKey = 93;
 
 			add(iKey, 5019,
@@ -1881,7 +1877,7 @@ public class PeopleItem {
 					"Author 87", "http://www.flickr.com/photos/author87/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 94)) {
+		if (!modCommon.PeopleList.containsKey(94)) {
 			iKey = 94;
 
 			add(iKey, 5020,
@@ -1891,7 +1887,7 @@ public class PeopleItem {
 					"Joi Ito", "http://www.flickr.com/photos/joi/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 95)) {
+		if (!modCommon.PeopleList.containsKey(95)) {
 			iKey = 95;
 
 			add(iKey, 5021,
@@ -1902,7 +1898,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/yodelanecdotal/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 96)) {
+		if (!modCommon.PeopleList.containsKey(96)) {
 			iKey = 96;
 
 			add(iKey, 5022,
@@ -1913,7 +1909,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/oracle_images/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 97)) {
+		if (!modCommon.PeopleList.containsKey(97)) {
 			iKey = 97;
 
 			add(iKey, 5023,
@@ -1924,7 +1920,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/oxfamamerica/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 98)) {
+		if (!modCommon.PeopleList.containsKey(98)) {
 			iKey = 98;
 
 			add(iKey, 5024,
@@ -1935,7 +1931,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/fortunelivemedia/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 99)) {
+		if (!modCommon.PeopleList.containsKey(99)) {
 			iKey = 99;
 
 			add(iKey, 5025,
@@ -1945,7 +1941,7 @@ public class PeopleItem {
 					"Joi Ito", "http://www.flickr.com/photos/joi/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 100)) {
+		if (!modCommon.PeopleList.containsKey(100)) {
 			iKey = 100;
 
 			add(iKey, 5026,
@@ -1956,7 +1952,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/techcrunch/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 101)) {
+		if (!modCommon.PeopleList.containsKey(101)) {
 			iKey = 101;
 
 			add(iKey, 5027,
@@ -1967,7 +1963,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/author88/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 102)) {
+		if (!modCommon.PeopleList.containsKey(102)) {
 			iKey = 102;
 
 			add(iKey, 5028,
@@ -1978,7 +1974,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/worldeconomicforum/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 103)) {
+		if (!modCommon.PeopleList.containsKey(103)) {
 			iKey = 103;
 
 			add(iKey, 5029,
@@ -1988,7 +1984,7 @@ public class PeopleItem {
 					"Joi Ito", "http://www.flickr.com/photos/joi/", "");
 		}
 
-		if (!modCommon.PeopleList.containsKey((byte) 104)) {
+		if (!modCommon.PeopleList.containsKey(104)) {
 			iKey = 104;
 
 			add(iKey, 5030,
@@ -2000,7 +1996,7 @@ public class PeopleItem {
 		}
 
 
-		if (!modCommon.PeopleList.containsKey((byte) 105)) {
+		if (!modCommon.PeopleList.containsKey(105)) {
 			iKey = 105;
 
 			add(iKey, 5031,
@@ -2011,7 +2007,7 @@ public class PeopleItem {
 					"http://www.flickr.com/photos/caterina/", "");
 		}
 		
-		if (!modCommon.PeopleList.containsKey((byte) 106)) {
+		if (!modCommon.PeopleList.containsKey(106)) {
 			iKey = 106;
 
 			// For this entry UrlPage and the profile link are the same site root, so both links in
@@ -2024,7 +2020,7 @@ public class PeopleItem {
 					"http://www.studio.example/", "");
 		}
 		
-		if (!modCommon.PeopleList.containsKey((byte) 107)) {
+		if (!modCommon.PeopleList.containsKey(107)) {
 			iKey = 107;
 
 			add(iKey, 5033,
@@ -2034,7 +2030,7 @@ public class PeopleItem {
 					"Famous Entreprepreneurs", "Sample Studio",
 					"http://www.studio.example/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 108)) {
+		if (!modCommon.PeopleList.containsKey(108)) {
 			iKey = 108;
 
 			add(iKey, 5034,
@@ -2044,7 +2040,7 @@ public class PeopleItem {
 					"Famous Entreprepreneurs", "Sample Studio",
 					"http://www.studio.example/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 109)) {
+		if (!modCommon.PeopleList.containsKey(109)) {
 			iKey = 109;
 
 			add(iKey, 5035,
@@ -2053,7 +2049,7 @@ public class PeopleItem {
 					"John Vechey (PopCap Founder)",
 					"Famous Entreprepreneurs", "Author 90", "http://www.flickr.com/photos/author90/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 110)) {
+		if (!modCommon.PeopleList.containsKey(110)) {
 			iKey = 110;
 
 			add(iKey, 5036,
@@ -2062,7 +2058,7 @@ public class PeopleItem {
 					"Peter Thiel (Paypal Founder)",
 					"Famous Entreprepreneurs", "TechCrunch50-2008", "http://www.flickr.com/photos/techcrunch50-2008/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 111)) {
+		if (!modCommon.PeopleList.containsKey(111)) {
 			iKey = 111;
 
 			add(iKey, 5037,
@@ -2071,7 +2067,7 @@ public class PeopleItem {
 					"Niklas Zennstrom (Skype Founder)",
 					"Famous Entreprepreneurs", "PICNIC Network", "http://www.flickr.com/photos/crossmediaweek/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 112)) {
+		if (!modCommon.PeopleList.containsKey(112)) {
 			iKey = 112;
 
 			add(iKey, 5038,
@@ -2080,7 +2076,7 @@ public class PeopleItem {
 					"Jack Ma Yun (Alibaba Founder)",
 					"Famous Entreprepreneurs", "World Economic Forum", "http://www.flickr.com/photos/worldeconomicforum/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 113)) {
+		if (!modCommon.PeopleList.containsKey(113)) {
 			iKey = 113;
 
 			add(iKey, 5039,
@@ -2089,7 +2085,7 @@ public class PeopleItem {
 					"Reed Hastings (Netflix Founder)",
 					"Famous Entreprepreneurs", "Author 91", "http://www.flickr.com/photos/author91/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 114)) {
+		if (!modCommon.PeopleList.containsKey(114)) {
 			iKey = 114;
 
 			add(iKey, 5040,
@@ -2098,7 +2094,7 @@ public class PeopleItem {
 					"Robin Li (Baidu Founder)",
 					"Famous Entreprepreneurs", "Steve Jurvetson", "http://www.flickr.com/photos/jurvetson/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 115)) {
+		if (!modCommon.PeopleList.containsKey(115)) {
 			iKey = 115;
 
 			add(iKey, 5041,
@@ -2107,7 +2103,7 @@ public class PeopleItem {
 					"Pierre Omidyar (eBay Founder)",
 					"Famous Entreprepreneurs", "OnInnovation", "http://www.flickr.com/photos/oninnovation/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 116)) {
+		if (!modCommon.PeopleList.containsKey(116)) {
 			iKey = 116;
 
 			add(iKey, 5042,
@@ -2116,7 +2112,7 @@ public class PeopleItem {
 					"Marc Andreessen (Netscape Founder)",
 					"Famous Entreprepreneurs", "Joi Ito", "http://www.flickr.com/photos/joi/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 117)) {
+		if (!modCommon.PeopleList.containsKey(117)) {
 			iKey = 117;
 
 			add(iKey, 5043,
@@ -2125,7 +2121,7 @@ public class PeopleItem {
 					"Xavier Niel (Free.fr Founder)",
 					"Famous Entreprepreneurs", "MEDEF", "http://www.flickr.com/photos/besoindair/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 118)) {
+		if (!modCommon.PeopleList.containsKey(118)) {
 			iKey = 118;
 
 			add(iKey, 5044,
@@ -2134,7 +2130,7 @@ public class PeopleItem {
 					"Evan Williams (Blogger Founder)",
 					"Famous Entreprepreneurs", "Joi Ito", "http://www.flickr.com/photos/joi/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 119)) {
+		if (!modCommon.PeopleList.containsKey(119)) {
 			iKey = 119;
 
 			add(iKey, 5045,
@@ -2143,7 +2139,7 @@ public class PeopleItem {
 					"Author 02 (Pandora Founder)",
 					"Famous Entreprepreneurs", "Author 02", "http://www.flickr.com/photos/author02/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 120)) {
+		if (!modCommon.PeopleList.containsKey(120)) {
 			iKey = 120;
 
 			add(iKey, 5046,
@@ -2152,7 +2148,7 @@ public class PeopleItem {
 					"Sean Parker (Napster Founder)",
 					"Famous Entreprepreneurs", "Author 92", "http://www.flickr.com/photos/author92/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 121)) {
+		if (!modCommon.PeopleList.containsKey(121)) {
 			iKey = 121;
 
 			add(iKey, 5047,
@@ -2161,7 +2157,7 @@ public class PeopleItem {
 					"Hiroshi Mikitani (Rakuten Founder)",
 					"Famous Entreprepreneurs", "Author 82", "http://www.flickr.com/photos/author82/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 122)) {
+		if (!modCommon.PeopleList.containsKey(122)) {
 			iKey = 122;
 
 			add(iKey, 5048,
@@ -2170,7 +2166,7 @@ public class PeopleItem {
 					"Omar Hamoui (AdMob Founder)",
 					"Famous Entreprepreneurs", "Author 93", "http://www.flickr.com/photos/author93/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 123)) {
+		if (!modCommon.PeopleList.containsKey(123)) {
 			iKey = 123;
 
 			add(iKey, 5049,
@@ -2179,7 +2175,7 @@ public class PeopleItem {
 					"Trip Adler (Scribd Founder)",
 					"Famous Entreprepreneurs", "Fortune Live Media", "http://www.flickr.com/photos/fortunelivemedia/", "");
 		}
-		if (!modCommon.PeopleList.containsKey((byte) 124)) {
+		if (!modCommon.PeopleList.containsKey(124)) {
 			iKey = 124;
 
 			add(iKey, 5050,
@@ -2191,7 +2187,7 @@ public class PeopleItem {
 		// KID 125 is the last free number before Music starts at 126. A new entry with any KID
 		// from 23 to 231 would replace an existing person through add's put, so new entries need a
 		// number outside that range.
-		if (!modCommon.PeopleList.containsKey((byte) 125)) {
+		if (!modCommon.PeopleList.containsKey(125)) {
 			iKey = 125;
 
 			add(iKey, 5051,
