@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
-import android.widget.ListView;
 import android.widget.Toast;
 
 import com.jalreto.game.MatchUpPeopleFree.R;
@@ -52,8 +51,7 @@ public class PreferencesActivity extends PreferenceActivity implements SharedPre
 		
 
 		
-		ListView l = (ListView)findViewById(android.R.id.list);
-		l.setBackgroundColor(Color.BLACK);
+		findViewById(android.R.id.list).setBackgroundColor(Color.BLACK);
 		
 		updateSummaries();
 		GoogleAnalytics.trackAndDispatch("Preferences");

@@ -9,6 +9,6 @@ public final class LayoutUtils {
    * multiplier of 1.5, s(33) gives 49.
    */
   public static int s(int size) {
-    return (int) (((float) size) * App.multiplier);
+    return (int) (size * App.multiplier);
   }
 }
