@@ -28,7 +28,7 @@ public class CardEffect extends Sprite2 {
 	public CardEffect(Card _card, float _x, float _y, int _width,Enums.enumState _firstStep,Enums.enumState _lastStep) {
 
 		setEnabled(false);
-		modCommon.Log_d("new CardEffect2");
+		modCommon.Log_d("new CardEffect");
 
 		factor = 0.0f;
 		_matrix = new Matrix();

@@ -62,7 +62,7 @@ public class CardFall extends Sprite {
 	  */
 	 public CardFall setXYAndBitmap(final float _x, final float _y, int _width, int _cardImgID){
 
-		 modCommon.Log_d("CardFall SetYXAndBitmap");
+		 modCommon.Log_d("CardFall setXYAndBitmap");
 		 modCommon.Log_d("x : "+_x +" | y : "+_y);
 		cardImgID = _cardImgID;
 		setBitmap(modCommon.cardHash.get(cardImgID));
