@@ -17,10 +17,6 @@ import java.util.HashMap;
  */
 public class CardCaroussel extends Sprite {
 
-	/**
-	 * A face-up card that travels round an ellipse. It is drawn only on the upper half of its
-	 * path, and touching it sends stars.
-	 */
 	private float centerX, centerY, rayonHorizontal, rayonVertical;
 	private float angle;
 	private float factor;
