@@ -75,7 +75,7 @@ public final class App {
 		Game.setStage(1);
 	}
 
-	/** Each stage's onAction starts here: TableParams turns aliasing off for its bitmap work. */
+	/** Each stage's onAction starts here: it turns aliasing on, which the sprites read every frame. */
 	public static void onActionAlias() {
 		Game.setAliasing(true);
 	}
