@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 and 14: the preferences screen and the photo credits. */
+/** The preferences screen and the photo credits. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
 
